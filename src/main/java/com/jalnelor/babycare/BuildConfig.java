@@ -1,0 +1,12 @@
+package com.jalnelor.babycare;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.jalnelor.babycare";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.9.0";
+  public static final int VERSION_CODE = 10900;
+}
